@@ -638,6 +638,7 @@ public class ActivityCallbackDelegater {
 		Log.d(activity.getClass().getSimpleName(), "onKeyDown called");
 		
 		for(ActivityCallbackListener listener : listenerList) {
+			listener.onKeyDown(keyCode, event);
 		}
 		
 		return false;
@@ -681,6 +682,7 @@ public class ActivityCallbackDelegater {
 		Log.d(activity.getClass().getSimpleName(), "onKeyUp called");
 		
 		for(ActivityCallbackListener listener : listenerList) {
+			listener.onKeyUp(keyCode, event);
 		}
 		
 		return false;
