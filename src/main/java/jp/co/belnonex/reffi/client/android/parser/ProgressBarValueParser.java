@@ -23,7 +23,7 @@ public class ProgressBarValueParser implements Parser {
 		
 		// The cast throws ClassCastException for any other view type. The int progress is boxed to
 		// Integer for the value.
-		int value = ((android.widget.ProgressBar)progressBar).getProgress();
+		int value = ((ProgressBar)progressBar).getProgress();
 		
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);

@@ -20,7 +20,7 @@ public class RatingBarValueParser implements Parser {
 		
 		// The rating is a float and can be fractional, for example 3.5 when half steps are
 		// allowed. It is boxed to Float.
-		float value = ((android.widget.RatingBar)ratingBar).getRating();
+		float value = ((RatingBar)ratingBar).getRating();
 		
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);

@@ -20,7 +20,7 @@ public class SeekBarValueParser implements Parser {
 		
 		// The progress is an int from 0 to the bar's max. It is read the same way as for
 		// ProgressBar.
-		int value = ((android.widget.SeekBar)seekBar).getProgress();
+		int value = ((SeekBar)seekBar).getProgress();
 		
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);

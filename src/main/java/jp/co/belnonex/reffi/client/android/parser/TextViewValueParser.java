@@ -19,7 +19,7 @@ public class TextViewValueParser implements Parser {
 		String name = NamingRepository.get(textView.getContext(), textView);
 		
 		// toString drops any styling from the CharSequence. Empty text gives "", never null.
-		String value = ((android.widget.TextView)textView).getText().toString();
+		String value = ((TextView)textView).getText().toString();
 		
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);

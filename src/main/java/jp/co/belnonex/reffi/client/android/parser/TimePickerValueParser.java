@@ -19,7 +19,7 @@ public class TimePickerValueParser implements Parser {
 		String name = NamingRepository.get(timePickerView.getContext(), timePickerView);
 		
 		String value = null;
-		TimePicker timePicker = ((android.widget.TimePicker)timePickerView);
+		TimePicker timePicker = (TimePicker)timePickerView;
 		String hour = String.valueOf(timePicker.getCurrentHour());
 		String minute = String.valueOf(timePicker.getCurrentMinute());
 		// Neither part is zero-padded, so 9:05 becomes "9:5" and 14:30 stays "14:30". The hour is

@@ -20,7 +20,7 @@ public class ToggleButtonValueParser implements Parser {
 		
 		// This is the on/off state, not the textOn/textOff label. The primitive is boxed to
 		// Boolean.
-		boolean value = ((android.widget.ToggleButton)toggleButton).isChecked();
+		boolean value = ((ToggleButton)toggleButton).isChecked();
 		
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);
