@@ -18,13 +18,9 @@ public class RadioButtonValueParser implements Parser {
         
 		String name = NamingRepository.get(radioButton.getContext(), radioButton);
 		
-		// Boxed so it can go into ComponentValue. isChecked never returns null, so this is always
-		// set below.
-		Boolean value = null;
-		
-		// The cast throws ClassCastException if the view is not a RadioButton.
-		RadioButton tmpRadioButton = ((android.widget.RadioButton)radioButton);
-		value = tmpRadioButton.isChecked();
+		// The cast throws ClassCastException if the view is not a RadioButton. The primitive is
+		// boxed to Boolean.
+		boolean value = ((RadioButton)radioButton).isChecked();
 	
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);

@@ -24,7 +24,7 @@ public class RadioGroupValueParser implements Parser {
 		int selectedItemID = ((RadioGroup)radioGroup).getCheckedRadioButtonId();
 		
 		// 選択中のRadioButtonのResourceIDからViewインスタンスを取得する
-		RadioButton selectedItem = (RadioButton)((RadioGroup)radioGroup).findViewById(selectedItemID);
+		RadioButton selectedItem = ((RadioGroup)radioGroup).findViewById(selectedItemID);
 		
 		// 未選択の場合は値なし
 		String value = selectedItem != null ? selectedItem.getText().toString() : null;

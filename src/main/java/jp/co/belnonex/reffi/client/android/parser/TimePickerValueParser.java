@@ -18,13 +18,12 @@ public class TimePickerValueParser implements Parser {
         
 		String name = NamingRepository.get(timePickerView.getContext(), timePickerView);
 		
-		String value = null;
 		TimePicker timePicker = (TimePicker)timePickerView;
 		String hour = String.valueOf(timePicker.getCurrentHour());
 		String minute = String.valueOf(timePicker.getCurrentMinute());
 		// Neither part is zero-padded, so 9:05 becomes "9:5" and 14:30 stays "14:30". The hour is
 		// 0–23 even in 12-hour display.
-		value = hour + ":" + minute;
+		String value = hour + ":" + minute;
 		
 		// インスタンス生成
 		ComponentValue componentValue = new ComponentValue(name, value);
